@@ -21,7 +21,7 @@ class MiMsgReceiver : EMMiMsgReceiver() {
             val obj = JSONObject(content)
             val ext = obj.getJSONObject("e")
         } catch (e: Exception) {
-            e.stackTrace
+            e.printStackTrace()
         }
         // Runs even if parsing threw, so the base receiver still handles the tap when the content
         // is not JSON or has no "e" object.
