@@ -24,8 +24,8 @@ object `ComponentDialog$$ExternalSyntheticApiModelOutline0` {
      * through the Kotlin object instance.
      */
     @JvmStatic
-    fun m(str: String, charSequence: CharSequence, i: Int): NotificationChannel {
-        return NotificationChannel(str, charSequence, i)
+    fun m(id: String, name: CharSequence, importance: Int): NotificationChannel {
+        return NotificationChannel(id, name, importance)
     }
 
     @JvmStatic
@@ -34,13 +34,13 @@ object `ComponentDialog$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    fun m(context: Context, str: String): ShortcutInfo.Builder {
-        return ShortcutInfo.Builder(context, str)
+    fun m(context: Context, id: String): ShortcutInfo.Builder {
+        return ShortcutInfo.Builder(context, id)
     }
 
     @JvmStatic
-    fun m(context: Context, str: String, bundle: Bundle): MediaSession {
-        return MediaSession(context, str, bundle)
+    fun m(context: Context, tag: String, bundle: Bundle): MediaSession {
+        return MediaSession(context, tag, bundle)
     }
 
     @JvmStatic
@@ -53,15 +53,15 @@ object `ComponentDialog$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    fun m(configuration: Configuration, i: Int) {
+    fun m(configuration: Configuration, mode: Int) {
         // The int is written to colorMode unchanged, since this wrapper does no range check.
-        configuration.colorMode = i
+        configuration.colorMode = mode
     }
 
     @JvmStatic
-    fun m(layoutParams: WindowManager.LayoutParams, i: Int) {
+    fun m(layoutParams: WindowManager.LayoutParams, mode: Int) {
         // The cutout mode int is likewise stored as given, with no validation here.
-        layoutParams.layoutInDisplayCutoutMode = i
+        layoutParams.layoutInDisplayCutoutMode = mode
     }
 
     @JvmStatic
@@ -70,7 +70,7 @@ object `ComponentDialog$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    fun m(searchAutoComplete: SearchView.SearchAutoComplete, i: Int) {
-        searchAutoComplete.setInputMethodMode(i)
+    fun m(searchAutoComplete: SearchView.SearchAutoComplete, mode: Int) {
+        searchAutoComplete.setInputMethodMode(mode)
     }
 }
