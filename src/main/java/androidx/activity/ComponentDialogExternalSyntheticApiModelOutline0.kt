@@ -45,7 +45,7 @@ object `ComponentDialog$$ExternalSyntheticApiModelOutline0` {
 
     @JvmStatic
     fun m(componentDialog: ComponentDialog): OnBackInvokedDispatcher {
-        return componentDialog.getOnBackInvokedDispatcher()
+        return componentDialog.onBackInvokedDispatcher
     }
 
     @JvmStatic
@@ -71,6 +71,6 @@ object `ComponentDialog$$ExternalSyntheticApiModelOutline0` {
 
     @JvmStatic
     fun m(searchAutoComplete: SearchView.SearchAutoComplete, mode: Int) {
-        searchAutoComplete.setInputMethodMode(mode)
+        searchAutoComplete.inputMethodMode = mode
     }
 }
